@@ -1,0 +1,32 @@
+package net.mcreator.goofyahh.procedures;
+
+import net.mcreator.goofyahh.GoofyAhhMod;
+import net.mcreator.goofyahh.init.GoofyAhhModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Returns a Leviathan Axe to the player after the axe projectile hits a block.
+ */
+public class LeviathanAxeProjectileHitsBlockProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double xRadius = 0;
+		double loop = 0;
+		double zRadius = 0;
+		double particleAmount = 0;
+		// The axe is given inside the queued task, not during this call. A non-player entity gets
+		// nothing.
+		GoofyAhhMod.queueServerWork(20, () -> {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GoofyAhhModItems.LEVIATHAN_AXE.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		});
+	}
+}
