@@ -1,0 +1,11 @@
+package net.mcreator.goofyahh.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class StandwithnokatanaBlock extends Block {
+	public StandwithnokatanaBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+	}
+}

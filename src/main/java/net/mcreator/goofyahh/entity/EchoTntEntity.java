@@ -1,0 +1,17 @@
+package net.mcreator.goofyahh.entity;
+
+import net.mcreator.goofyahh.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class EchoTntEntity extends GrenadeEntity {
+	public EchoTntEntity(EntityType<? extends EchoTntEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return GoofyAhhModItems.ECHO_TNT.get();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.goofyahh.item;
+
+import net.mcreator.goofyahh.init.*;
+import net.minecraft.world.item.*;
+
+public class EchoBombItem extends Item {
+	public EchoBombItem() {
+		super(new Item.Properties().m_41491_(GoofyAhhModTabs.TAB_GOOFY_AHH));
+	}
+}

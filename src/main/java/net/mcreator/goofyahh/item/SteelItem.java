@@ -1,0 +1,10 @@
+package net.mcreator.goofyahh.item;
+
+import net.mcreator.goofyahh.init.*;
+import net.minecraft.world.item.*;
+
+public class SteelItem extends Item {
+	public SteelItem() {
+		super(new Item.Properties().m_41491_(GoofyAhhModTabs.TAB_GOOFY_AHH));
+	}
+}
