@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.common;
-
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.items;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;

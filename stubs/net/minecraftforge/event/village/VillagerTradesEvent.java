@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.event.village;
-
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
 

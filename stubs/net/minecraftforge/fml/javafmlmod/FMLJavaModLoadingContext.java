@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.data.worldgen.features;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
 

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
-
 import net.minecraft.world.item.*;
 
 public class EnchantmentHelper {

@@ -13,7 +13,7 @@ public class LeviathanAxeItem extends AxeItem {
 	public LeviathanAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 1500;
+				return 2000;
 			}
 
 			public float m_6624_() {
@@ -21,11 +21,11 @@ public class LeviathanAxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				return 6f;
+				return 7f;
 			}
 
 			public int m_6604_() {
-				return 3;
+				return 4;
 			}
 
 			public int m_6601_() {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.material.*;
 
 public class BlockBehaviour {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.*;
 
 public abstract class Feature<FC> {

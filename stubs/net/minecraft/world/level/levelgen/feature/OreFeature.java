@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import java.util.*;
 import com.mojang.serialization.*;
 import net.minecraft.core.*;

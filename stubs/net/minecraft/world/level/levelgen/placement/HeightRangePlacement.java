@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 import net.minecraft.world.level.levelgen.*;
 
 public record HeightRangePlacement(VerticalAnchor bottom, VerticalAnchor top) implements PlacementModifier {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
