@@ -18,6 +18,7 @@ public class GrenadeItem extends Item {
 		return shoot(world, entity, hand, GoofyAhhModEntities.GRENADE.get());
 	}
 
+	// EchoTntItem, SmokebomItem and LeviathanAxeItem throw through this too.
 	public static InteractionResultHolder<ItemStack> shoot(Level world, Player entity, InteractionHand hand, EntityType<? extends ThrowableItemProjectile> type) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.f_46443_) {
