@@ -119,6 +119,10 @@ class GoofyAhhModTest {
 		assertSame(LEVIATHAN_AXE.get(), player.m_150109_().f_35974_.get(0).m_41720_());
 		thrown.m_6532_(new EntityHitResult(target));
 		assertEquals(List.of(20, 5), effect(f_19615_));
+		tickServer(20);
+		assertTrue(target.m_150109_().f_35974_.isEmpty());
+		var enchanted = Map.of(JORMUNGANDR.get(), 1);
+		assertEquals(List.of(enchanted, enchanted), player.m_150109_().f_35974_.stream().map(back -> back.enchantments).toList());
 		thrown.m_37446_(axe(HOOKED.get()));
 		thrown.m_6532_(new EntityHitResult(player));
 		assertNull(player.m_21124_(f_19615_));

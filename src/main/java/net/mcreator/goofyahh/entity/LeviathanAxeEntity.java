@@ -20,13 +20,13 @@ public class LeviathanAxeEntity extends ThrowableItemProjectile {
 
 	@Override
 	public void m_5790_(EntityHitResult result) {
-		LeviathanAxeProjectileHitsLivingEntityProcedure.execute(this.f_19853_, result.m_82443_(), this.m_7846_());
+		LeviathanAxeProjectileHitsLivingEntityProcedure.execute(this.f_19853_, result.m_82443_(), this.m_37282_(), this.m_7846_());
 		this.m_146870_();
 	}
 
 	@Override
 	public void m_8060_(BlockHitResult result) {
-		LeviathanAxeProjectileHitsBlockProcedure.execute(this.f_19853_, this.m_37282_());
+		LeviathanAxeProjectileHitsBlockProcedure.execute(this.f_19853_, this.m_37282_(), this.m_7846_());
 		this.m_146870_();
 	}
 }

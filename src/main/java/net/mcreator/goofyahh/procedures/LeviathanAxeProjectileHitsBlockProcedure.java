@@ -1,7 +1,6 @@
 package net.mcreator.goofyahh.procedures;
 
 import net.mcreator.goofyahh.GoofyAhhMod;
-import net.mcreator.goofyahh.init.GoofyAhhModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -12,7 +11,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * Returns a Leviathan Axe to the player after the axe projectile hits a block.
  */
 public class LeviathanAxeProjectileHitsBlockProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		double xRadius = 0;
@@ -23,7 +22,7 @@ public class LeviathanAxeProjectileHitsBlockProcedure {
 		// nothing.
 		GoofyAhhMod.queueServerWork(20, () -> {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GoofyAhhModItems.LEVIATHAN_AXE.get());
+				ItemStack _setstack = itemstack.m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

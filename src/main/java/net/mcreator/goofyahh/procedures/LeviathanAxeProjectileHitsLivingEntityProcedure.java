@@ -2,7 +2,6 @@ package net.mcreator.goofyahh.procedures;
 
 import net.mcreator.goofyahh.GoofyAhhMod;
 import net.mcreator.goofyahh.init.GoofyAhhModEnchantments;
-import net.mcreator.goofyahh.init.GoofyAhhModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,13 +17,13 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * JORMUNGANDR.
  */
 public class LeviathanAxeProjectileHitsLivingEntityProcedure {
-	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// The queued return is set up before the effect below, but it runs after it.
 		GoofyAhhMod.queueServerWork(20, () -> {
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GoofyAhhModItems.LEVIATHAN_AXE.get());
+			if (sourceentity instanceof Player _player) {
+				ItemStack _setstack = itemstack.m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
