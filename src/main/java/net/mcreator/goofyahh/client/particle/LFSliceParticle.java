@@ -51,10 +51,9 @@ public class LFSliceParticle extends TextureSheetParticle {
         this.f_107225_ = 20;
         this.f_107226_ = 0.0F;
         this.f_107219_ = true;
-        // A factor of 1 passes the spawn velocity through unchanged.
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
 
         this.m_108339_(spriteSet);
     }
@@ -68,7 +67,7 @@ public class LFSliceParticle extends TextureSheetParticle {
         if (!this.f_107220_) {
             // The frame index cycles 1..8. A counter of 10 gives 10 % 8 + 1 = 3, and a counter of
             // 8 wraps back to 1.
-            this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 8 + 1, 8));
+            this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 8 + 1, 8));
         }
     }
 }
