@@ -14,10 +14,6 @@ public class LeviathanAxeProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double xRadius = 0;
-		double loop = 0;
-		double zRadius = 0;
-		double particleAmount = 0;
 		// The axe is given inside the queued task, not during this call. A non-player entity gets
 		// nothing.
 		GoofyAhhMod.queueServerWork(20, () -> {
