@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.goofyahh.init.GoofyAhhModItems;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -21,9 +20,7 @@ public class SlowonAxeEnchantment extends Enchantment {
      */
     @Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		final Item item = stack.m_41720_();
-
 		return List.of(
-				GoofyAhhModItems.LEVIATHAN_AXE.get()).contains(item);
+				GoofyAhhModItems.LEVIATHAN_AXE.get()).contains(stack.m_41720_());
     }
 }
