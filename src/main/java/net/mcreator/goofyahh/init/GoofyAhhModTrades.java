@@ -1,9 +1,6 @@
 package net.mcreator.goofyahh.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.BasicItemListing;
@@ -18,14 +15,12 @@ public class GoofyAhhModTrades {
 		// The event fires once per profession, and only this one gains offers. Trade lists are
 		// keyed by villager level 1 to 5.
 		if (event.getType() == VillagerProfession.f_35589_) {
-			List<VillagerTrades.ItemListing> levelFourTrades = event.getTrades().get(4);
 			// 5 and 5 of two items buy one HIGH_FREQUENCY_SHARD, 30 uses, 5 XP.
-			levelFourTrades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(Items.f_151049_, 5), new ItemStack(GoofyAhhModItems.HIGH_FREQUENCY_SHARD.get()), 30, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(Items.f_151049_, 5), new ItemStack(GoofyAhhModItems.HIGH_FREQUENCY_SHARD.get()), 30, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
-			List<VillagerTrades.ItemListing> levelFiveTrades = event.getTrades().get(5);
 			// 2 shards plus one item buy one LOW_FREQUENCY_SHARD, 10 uses.
-			levelFiveTrades.add(new BasicItemListing(new ItemStack(GoofyAhhModItems.HIGH_FREQUENCY_SHARD.get(), 2), new ItemStack(Items.f_151049_), new ItemStack(GoofyAhhModItems.LOW_FREQUENCY_SHARD.get()), 10, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(GoofyAhhModItems.HIGH_FREQUENCY_SHARD.get(), 2), new ItemStack(Items.f_151049_), new ItemStack(GoofyAhhModItems.LOW_FREQUENCY_SHARD.get()), 10, 5, 0.05f));
 		}
 	}
 }
